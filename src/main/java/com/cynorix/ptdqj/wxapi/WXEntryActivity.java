@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -29,8 +30,7 @@ public class WXEntryActivity extends WechatCallback {
     public void onReq(BaseReq baseReq) {
         // Other request types are ignored.
         int type = baseReq.getType();
-        // 4: a "show message from WeChat" request
-        if (type == 4) {
+        if (type == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             launchAppFromRequest((ShowMessageFromWX.Req) baseReq);
         }
     }
