@@ -29,8 +29,7 @@ public class WXEntryActivity extends WechatCallback {
     @Override
     public void onReq(BaseReq baseReq) {
         // Other request types are ignored.
-        int type = baseReq.getType();
-        if (type == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
+        if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             launchAppFromRequest((ShowMessageFromWX.Req) baseReq);
         }
     }
